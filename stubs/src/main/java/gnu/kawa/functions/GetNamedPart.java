@@ -1,0 +1,31 @@
+// Stand-in for Kawa's gnu.kawa.functions.GetNamedPart: (obj:name) gives obj's method of that name as a procedure.
+package gnu.kawa.functions;
+
+import gnu.mapping.Procedure;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public class GetNamedPart {
+	public static final Procedure getNamedPart = new Procedure() {
+		@Override
+		public Object applyN(Object[] args) {
+			Object target = args[0];
+			String name = args[1].toString();
+			return new Procedure() {
+				@Override
+				public Object applyN(Object[] callArgs) throws Throwable {
+					for (Method method : target.getClass().getMethods()) {
+						if (method.getName().equals(name) && method.getParameterCount() == callArgs.length) {
+							try {
+								return method.invoke(target, callArgs);
+							} catch (InvocationTargetException ex) {
+								throw ex.getCause();
+							}
+						}
+					}
+					throw new NoSuchMethodException(target.getClass().getName() + "." + name);
+				}
+			};
+		}
+	};
+}

@@ -1,0 +1,52 @@
+// Stand-in for Kawa's kawa.lib.lists: the Scheme list procedures.
+package kawa.lib;
+
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.Procedure;
+
+public class lists {
+	public static final Procedure car = new Procedure() {
+		@Override
+		public Object applyN(Object[] args) {
+			return ((Pair) args[0]).getCar();
+		}
+	};
+	public static final Procedure cdr = new Procedure() {
+		@Override
+		public Object applyN(Object[] args) {
+			return ((Pair) args[0]).getCdr();
+		}
+	};
+	public static final Procedure cadr = new Procedure() {
+		@Override
+		public Object applyN(Object[] args) throws Throwable {
+			return car.apply1(cdr.apply1(args[0]));
+		}
+	};
+	public static final Procedure caddr = new Procedure() {
+		@Override
+		public Object applyN(Object[] args) throws Throwable {
+			return cadr.apply1(cdr.apply1(args[0]));
+		}
+	};
+	public static final Procedure cadddr = new Procedure() {
+		@Override
+		public Object applyN(Object[] args) throws Throwable {
+			return caddr.apply1(cdr.apply1(args[0]));
+		}
+	};
+
+	public static Pair cons(Object car, Object cdr) {
+		return Pair.make(car, cdr);
+	}
+
+	/** A new list holding the items of list in the opposite order. */
+	public static LList reverse(Object list) {
+		LList reversed = LList.Empty;
+		for (; list instanceof Pair; list = ((Pair) list).getCdr()) {
+			reversed = Pair.make(((Pair) list).getCar(), reversed);
+		}
+		return reversed;
+	}
+}
