@@ -42,7 +42,7 @@ public class Screen3Test {
 		Files.write(folder.resolve("pictures/row1.png"), new byte[]{1});
 		Files.write(folder.resolve("pictures/row2.png"), picture);
 		Files.writeString(folder.resolve("sampleuser/myproject/Sheet2"), "[{\"Picture\": \"" + host + "/pictures/row1.png\"},"
-				+ " {\"Picture\": \"" + host + "/pictures/row2.png\"}]");
+				+ " {\"Picture\": \"" + host + "/pictures/row2.png\"}, {\"Picture\": \"" + host + "/pictures/missing.png\"}]");
 		pictureUrl = "http://" + host + "/pictures/row2.png";
 		System.setProperty("files.dir", folder.resolve("files").toString());
 	}
@@ -110,6 +110,14 @@ public class Screen3Test {
 		int name = Integer.parseInt(saved.getFileName().toString());
 		assertTrue(name + "", name >= 1000 && name <= 99999);
 		assertArrayEquals(picture, Files.readAllBytes(saved));
+	}
+
+	@Test
+	public void aPictureThatCannotBeHadIsNotDownloaded() throws Throwable {
+		open("[\"Picture\",3]");
+		String printed = output(() -> Phone.tap(screen, "Button2"));
+		assertTrue(printed, printed.contains("/pictures/missing.png failed: "));
+		assertFalse(printed, printed.contains("saved"));
 	}
 
 	@Test

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class ModuleMethod extends Procedure {
-	public final ModuleBody module;
+	private final ModuleBody module;
 	public final int selector;
 	private final Object name;
 	/** (max << 12) | min; a negative max means no maximum. */

@@ -16,7 +16,7 @@ public class ExtendedWebViewer implements Component {
 	}
 
 	/** The last three texts are options that this stand-in does not use. */
-	public void DownloadFile(String name, String url, String mimeType, String title, String description) {
+	public void DownloadFile(String name, String url, String option1, String option2, String option3) {
 		try (InputStream in = new URL(url).openStream()) {
 			Path folder = Files.createDirectories(Paths.get(System.getProperty("files.dir", "target/files")));
 			Path file = folder.resolve(name).toAbsolutePath();
