@@ -16,10 +16,11 @@ public class SheetServer {
 		HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
 		server.createContext("/", exchange -> {
 			Path file = folder.resolve(exchange.getRequestURI().getPath().substring(1));
-			byte[] body = Files.isRegularFile(file) ? Files.readAllBytes(file) : "not found".getBytes();
-			String type = Files.isRegularFile(file) ? Files.probeContentType(file) : null;
+			boolean found = Files.isRegularFile(file);
+			byte[] body = found ? Files.readAllBytes(file) : "not found".getBytes();
+			String type = found ? Files.probeContentType(file) : null;
 			exchange.getResponseHeaders().set("Content-Type", type == null ? "application/octet-stream" : type);
-			exchange.sendResponseHeaders(Files.isRegularFile(file) ? 200 : 404, body.length);
+			exchange.sendResponseHeaders(found ? 200 : 404, body.length);
 			try (OutputStream out = exchange.getResponseBody()) {
 				out.write(body);
 			}
