@@ -16,14 +16,17 @@ public class Phone {
 	/** Arguments: the screen's class, then its start value (a JSON text), which may be left out. */
 	public static void main(String[] args) throws Exception {
 		HttpServer server = serve(Paths.get("stubs/sample"), SAMPLE_PORT);
-		Form screen = open(args[0], args.length > 1 ? args[1] : null);
-		BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
-		for (String line = input.readLine(); line != null; line = input.readLine()) {
-			if (!line.isBlank()) {
-				tap(screen, line.trim());
+		try {
+			Form screen = open(args[0], args.length > 1 ? args[1] : null);
+			BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
+			for (String line = input.readLine(); line != null; line = input.readLine()) {
+				if (!line.isBlank()) {
+					tap(screen, line.trim());
+				}
 			}
+		} finally {
+			server.stop(0);
 		}
-		server.stop(0);
 	}
 
 	/** Serves folder as the sheet server and points the setting cloudstitch.url at it. */

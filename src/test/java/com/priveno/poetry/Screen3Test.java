@@ -41,8 +41,14 @@ public class Screen3Test {
 		Files.createDirectories(folder.resolve("pictures"));
 		Files.write(folder.resolve("pictures/row1.png"), new byte[]{1});
 		Files.write(folder.resolve("pictures/row2.png"), picture);
+		server.createContext("/moved/", exchange -> {
+			exchange.getResponseHeaders().set("Location", "/pictures/row2.png");
+			exchange.sendResponseHeaders(302, -1);
+			exchange.close();
+		});
 		Files.writeString(folder.resolve("sampleuser/myproject/Sheet2"), "[{\"Picture\": \"" + host + "/pictures/row1.png\"},"
-				+ " {\"Picture\": \"" + host + "/pictures/row2.png\"}, {\"Picture\": \"" + host + "/pictures/missing.png\"}]");
+				+ " {\"Picture\": \"" + host + "/pictures/row2.png\"}, {\"Picture\": \"" + host + "/pictures/missing.png\"},"
+				+ " {\"Picture\": \"" + host + "/moved/row2.png\"}]");
 		pictureUrl = "http://" + host + "/pictures/row2.png";
 		System.setProperty("files.dir", folder.resolve("files").toString());
 	}
@@ -121,10 +127,12 @@ public class Screen3Test {
 	}
 
 	@Test
-	public void shareSharesTheSavedPicture() throws Throwable {
-		open("[\"Picture\",2]");
-		String shared = after(output(() -> Phone.tap(screen, "Button3")), "[share] sharing file ");
-		assertArrayEquals(picture, Files.readAllBytes(Paths.get(shared)));
+	public void shareSharesTheSavedPictureAlsoWhereItHasMoved() throws Throwable {
+		for (String startValue : new String[]{"[\"Picture\",2]", "[\"Picture\",4]"}) {
+			open(startValue);
+			String shared = after(output(() -> Phone.tap(screen, "Button3")), "[share] sharing file ");
+			assertArrayEquals(startValue, picture, Files.readAllBytes(Paths.get(shared)));
+		}
 	}
 
 	@Test

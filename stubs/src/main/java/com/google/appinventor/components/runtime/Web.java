@@ -1,5 +1,6 @@
-// Stand-in for App Inventor's Web: GETs its Url over HTTP and, with SaveResponse, saves the body in
-// the files folder (system property files.dir, by default target/files) and fires GotFile.
+// Stand-in for App Inventor's Web: GETs its Url over HTTP, following redirects, and, with
+// SaveResponse, saves the body in the files folder (system property files.dir, by default
+// target/files) and fires GotFile.
 package com.google.appinventor.components.runtime;
 
 import java.net.CookieManager;
@@ -12,7 +13,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 
 public class Web implements Component {
-	private HttpClient client = HttpClient.newHttpClient();
+	private HttpClient client = HttpClient.newBuilder().followRedirects(HttpClient.Redirect.NORMAL).build();
 	private String url = "";
 	private boolean saveResponse;
 
@@ -25,7 +26,8 @@ public class Web implements Component {
 
 	/** With cookies allowed, the cookies that responses set are sent with the requests that follow. */
 	public void AllowCookies(boolean allow) {
-		client = allow ? HttpClient.newBuilder().cookieHandler(new CookieManager()).build() : HttpClient.newHttpClient();
+		HttpClient.Builder builder = HttpClient.newBuilder().followRedirects(HttpClient.Redirect.NORMAL);
+		client = (allow ? builder.cookieHandler(new CookieManager()) : builder).build();
 	}
 
 	public void SaveResponse(boolean save) {
