@@ -13,11 +13,12 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 
 public class Web implements Component {
-	private HttpClient client = HttpClient.newBuilder().followRedirects(HttpClient.Redirect.NORMAL).build();
+	private HttpClient client;
 	private String url = "";
 	private boolean saveResponse;
 
 	public Web(ComponentContainer container) {
+		AllowCookies(false);
 	}
 
 	public void Url(String url) {
