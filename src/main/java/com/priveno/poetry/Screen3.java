@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -370,12 +369,8 @@ public class Screen3 extends Form implements Runnable {
 			BUTTON3_CLASS_NAME_70 = new FString("com.google.appinventor.components.runtime.Button");
 			// A two-word IntNum built from a single negative low word. The colour constants below
 			// are all built the same way and set into number-typed properties.
-			int[] button3TextColorWords = new int[2];
-			button3TextColorWords[0] = -1;
-			BUTTON3_TEXT_COLOR_69 = IntNum.make(button3TextColorWords);
-			int[] button3BackgroundWords = new int[2];
-			button3BackgroundWords[0] = -14575885;
-			BUTTON3_BACKGROUND_COLOR_68 = IntNum.make(button3BackgroundWords);
+			BUTTON3_TEXT_COLOR_69 = IntNum.make(new int[]{-1, 0});
+			BUTTON3_BACKGROUND_COLOR_68 = IntNum.make(new int[]{-14575885, 0});
 			BUTTON3_SYM_67 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
 			BUTTON3_CLASS_66 = new FString("com.google.appinventor.components.runtime.Button");
 			CLICK_SYM_65 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -409,24 +404,18 @@ public class Screen3 extends Form implements Runnable {
 			DOWNLOAD_FILE_SYM_53 = (SimpleSymbol) new SimpleSymbol("DownloadFile").readResolve();
 			EXTENDED_WEB_VIEWER1_SYM_52 = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1").readResolve();
 			BUTTON2_CLASS_NAME_51 = new FString("com.google.appinventor.components.runtime.Button");
-			int[] button2TextColorWords = new int[2];
-			button2TextColorWords[0] = -1;
-			BUTTON2_TEXT_COLOR_50 = IntNum.make(button2TextColorWords);
+			BUTTON2_TEXT_COLOR_50 = IntNum.make(new int[]{-1, 0});
 			TEXT_COLOR_SYM_49 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
 			TEXT_SYM_48 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
 			FONT_SIZE_VALUE_47 = IntNum.make(25);
 			FONT_SIZE_SYM_46 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
 			FONT_BOLD_SYM_45 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-			int[] button2BackgroundWords = new int[2];
-			button2BackgroundWords[0] = -1499549;
-			BUTTON2_BACKGROUND_COLOR_44 = IntNum.make(button2BackgroundWords);
+			BUTTON2_BACKGROUND_COLOR_44 = IntNum.make(new int[]{-1499549, 0});
 			BUTTON2_SYM_43 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
 			BUTTON2_CLASS_42 = new FString("com.google.appinventor.components.runtime.Button");
 			HORIZONTAL_ARRANGEMENT_CLASS_NAME_41 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			MINUS_1008_40 = IntNum.make(-1008);
-			int[] horizontalBackgroundWords = new int[2];
-			horizontalBackgroundWords[0] = -6543440;
-			HORIZONTAL_BACKGROUND_COLOR_39 = IntNum.make(horizontalBackgroundWords);
+			HORIZONTAL_BACKGROUND_COLOR_39 = IntNum.make(new int[]{-6543440, 0});
 			BACKGROUND_COLOR_SYM_38 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
 			INT_TWO_37 = IntNum.make(2);
 			ALIGN_VERTICAL_SYM_36 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
@@ -453,18 +442,14 @@ public class Screen3 extends Form implements Runnable {
 			LOAD_AD_SYM_16 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
 			ADMOB_SYM_15 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
 			TITLE_VISIBLE_SYM_14 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-			int[] titleBarColorWords = new int[2];
-			titleBarColorWords[0] = -16738680;
-			TITLE_BAR_COLOR_VALUE_13 = IntNum.make(titleBarColorWords);
+			TITLE_BAR_COLOR_VALUE_13 = IntNum.make(new int[]{-16738680, 0});
 			TITLE_BAR_COLOR_SYM_12 = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
 			TITLE_SYM_11 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
 			SIZING_SYM_10 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
 			APP_NAME_SYM_8 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
 			BOOLEAN_TYPE_SYM_7 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
 			ACTION_BAR_SYM_6 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-			int[] accentColorWords = new int[2];
-			accentColorWords[0] = -16738680;
-			ACCENT_COLOR_VALUE_4 = IntNum.make(accentColorWords);
+			ACCENT_COLOR_VALUE_4 = IntNum.make(new int[]{-16738680, 0});
 			ACCENT_COLOR_SYM_3 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
 			NULL_VALUE_SYM_2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
 			GET_MESSAGE_SYM_1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
@@ -497,9 +482,8 @@ public class Screen3 extends Form implements Runnable {
 		this.lookup$Mnhandler = new ModuleMethod($frame, 14, LOOKUP_HANDLER_SYM_138, 8194);
 		// Produces the value of *the-null-value*, which $define() adds as the last global
 		// variable.
-		ModuleMethod nullThunkMethod = new ModuleMethod($frame, 15, null, 0);
-		nullThunkMethod.setProperty("source-location", "/tmp/runtime4612940195447874685.scm:553");
-		nullValueThunk = nullThunkMethod;
+		nullValueThunk = new ModuleMethod($frame, 15, null, 0);
+		nullValueThunk.setProperty("source-location", "/tmp/runtime4612940195447874685.scm:553");
 		this.$define = new ModuleMethod($frame, 16, "$define", 0);
 		formDoAfterCreationThunk = new ModuleMethod($frame, 17, null, 0);
 		this.Screen3$Initialize = new ModuleMethod($frame, 18, SCREEN3_INITIALIZE_SYM_22, 0);
@@ -544,30 +528,14 @@ public class Screen3 extends Form implements Runnable {
 	}
 
 	/**
-	 * When form$Mnenvironment is null, i is 2 and default$Mnvalue is returned. Otherwise i is 1,
-	 * so an unbound name also yields the default and a bound name yields its value. Example: an
-	 * empty environment with name Button2 returns the default.
+	 * When form$Mnenvironment is null, or name is not bound in it, defaultValue is returned;
+	 * otherwise the value bound to name. Example: an empty environment with name Button2 returns
+	 * the default.
 	 */
-	public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-		boolean bool;
-		boolean z;
-		if (this.form$Mnenvironment == null) {
-			bool = true;
-		} else {
-			bool = false;
-		}
-		int i = 1 + (bool ? 1 : 0);
-		if ((i & 1) == 0) {
-			z = false;
-		} else {
-			z = true;
-		}
-		if (!z) {
-			return default$Mnvalue;
-		}
+	public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
 		Environment environment = this.form$Mnenvironment;
-		if (!((i & 1) == 0) && !environment.isBound(name)) {
-			return default$Mnvalue;
+		if (environment == null || !environment.isBound(name)) {
+			return defaultValue;
 		}
 		return environment.get(name);
 	}
@@ -604,15 +572,15 @@ public class Screen3 extends Form implements Runnable {
 	 * Each entry is (container type field-name init-thunk). An init-thunk of FALSE means there are
 	 * no designer properties to apply.
 	 */
-	public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnobject, Object init$Mnthunk) {
-		this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnobject, init$Mnthunk), this.components$Mnto$Mncreate);
+	public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+		this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
 	}
 
 	/**
 	 * Entries are (symbol value-thunk). The thunk is called once, when $define() creates globals.
 	 */
-	public void addToGlobalVars(Object var, Object value$Mnthunk) {
-		this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, value$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+	public void addToGlobalVars(Object var, Object valueThunk) {
+		this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
 	}
 
 	/**
@@ -636,8 +604,8 @@ public class Screen3 extends Form implements Runnable {
 	 */
 	public void processException(Object ex) {
 		try {
-			Object ex2 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYM_1));
-			RuntimeErrorAlert.alert(this, ex2 == null ? null : ex2.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+			Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYM_1));
+			RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
 		} catch (Throwable th) {
 			throw rethrow(th);
 		}
@@ -645,7 +613,7 @@ public class Screen3 extends Form implements Runnable {
 
 	@Override
 	public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-		boolean z = false;
+		boolean handled = false;
 		SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
 		if (isBoundInFormEnvironment(componentSymbol)) {
 			if (lookupInFormEnvironment(componentSymbol) == component) {
@@ -654,17 +622,17 @@ public class Screen3 extends Form implements Runnable {
 					// Event arguments are handed over as a Scheme list in the same order as the
 					// args array.
 					Scheme.apply.apply2(handler, LList.makeList(args, 0));
-					z = true;
+					handled = true;
 				} catch (Throwable th) {
 					androidLogForm(th.getMessage());
 					th.printStackTrace();
 					processException(th);
 				}
 			}
-			return z;
+			return handled;
 		}
 		EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-		return z;
+		return handled;
 	}
 
 	public Object lookupHandler(Object componentName, Object eventName) {
@@ -683,13 +651,11 @@ public class Screen3 extends Form implements Runnable {
 				androidLogForm(ex.getMessage());
 				processException(ex);
 			}
-			final Symbol symbolName = SCREEN3_SYM_0;
-			final Object formObject = this;
 			// Published only after run() returns, because run() resets it to null.
 			Screen3 = this;
 			// The form must be bound under "Screen3" before the component loop, which looks up
 			// "Screen3" as the container of top-level components.
-			addToFormEnvironment(symbolName, formObject);
+			addToFormEnvironment(SCREEN3_SYM_0, this);
 			Object eventsToRegister = this.events$Mnto$Mnregister;
 			while (eventsToRegister != LList.Empty) {
 				Pair pair = (Pair) eventsToRegister;
@@ -707,27 +673,27 @@ public class Screen3 extends Form implements Runnable {
 				// declared before it.
 				Object globalVarsToCreate = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
 				while (globalVarsToCreate != LList.Empty) {
-					Pair pair2 = (Pair) globalVarsToCreate;
-					Object args = pair2.getCar();
-					Object car = lists.car.apply1(args);
-					Object valueThunk = lists.cadr.apply1(args);
+					Pair pair = (Pair) globalVarsToCreate;
+					Object globalVar = pair.getCar();
+					Object varName = lists.car.apply1(globalVar);
+					Object valueThunk = lists.cadr.apply1(globalVar);
 					Symbol varSymbol;
 					try {
-						varSymbol = (Symbol) car;
+						varSymbol = (Symbol) varName;
 					} catch (ClassCastException ex) {
 						// A non-symbol name fails here with WrongType instead of being stored.
-						throw new WrongType(ex, "add-to-global-var-environment", 0, car);
+						throw new WrongType(ex, "add-to-global-var-environment", 0, varName);
 					}
 					addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
-					globalVarsToCreate = pair2.getCdr();
+					globalVarsToCreate = pair.getCdr();
 				}
-				Object reverse = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-				while (reverse != LList.Empty) {
-					Pair pendingPair = (Pair) reverse;
+				Object pendingThunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+				while (pendingThunks != LList.Empty) {
+					Pair pendingPair = (Pair) pendingThunks;
 					// misc.force evaluates each Promise; in non-REPL mode this applies the form's
 					// own designer properties.
 					misc.force(pendingPair.getCar());
-					reverse = pendingPair.getCdr();
+					pendingThunks = pendingPair.getCdr();
 				}
 				// Reversed once and walked three times. Declaration order puts each container
 				// before its children; for example, Vertical_Arrangement1 is created before Image1
@@ -735,17 +701,16 @@ public class Screen3 extends Form implements Runnable {
 				LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
 				Object descriptors = componentDescriptors;
 				while (descriptors != LList.Empty) {
-					Pair pair3 = (Pair) descriptors;
-					Object componentInfo = pair3.getCar();
+					Pair pair = (Pair) descriptors;
+					Object componentInfo = pair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					Object containerName = lists.car.apply1(componentInfo);
 					Symbol containerSymbol;
 					try {
 						containerSymbol = (Symbol) containerName;
-					} catch (ClassCastException ex2) {
-						throw new WrongType(ex2, "lookup-in-form-environment", 0, containerName);
+					} catch (ClassCastException ex) {
+						throw new WrongType(ex, "lookup-in-form-environment", 0, containerName);
 					}
 					// An unknown container gives FALSE from the lookup, which is then passed to
 					// the constructor as the container.
@@ -757,34 +722,30 @@ public class Screen3 extends Form implements Runnable {
 					Symbol componentSymbol;
 					try {
 						componentSymbol = (Symbol) componentName;
-					} catch (ClassCastException ex3) {
-						throw new WrongType(ex3, "add-to-form-environment", 0, componentName);
+					} catch (ClassCastException ex) {
+						throw new WrongType(ex, "add-to-form-environment", 0, componentName);
 					}
 					addToFormEnvironment(componentSymbol, componentObject);
-					descriptors = pair3.getCdr();
+					descriptors = pair.getCdr();
 				}
 				// Properties are applied only after every component exists, since a property thunk
 				// may refer to any component by name.
 				descriptors = componentDescriptors;
 				while (descriptors != LList.Empty) {
-					Pair pair4 = (Pair) descriptors;
-					Object args2 = pair4.getCar();
-					lists.caddr.apply1(args2);
-					Object init$Mnthunk = lists.cadddr.apply1(args2);
-					if (init$Mnthunk != Boolean.FALSE) {
-						Scheme.applyToArgs.apply1(init$Mnthunk);
+					Pair pair = (Pair) descriptors;
+					Object initThunk = lists.cadddr.apply1(pair.getCar());
+					if (initThunk != Boolean.FALSE) {
+						Scheme.applyToArgs.apply1(initThunk);
 					}
-					descriptors = pair4.getCdr();
+					descriptors = pair.getCdr();
 				}
 				// Initialize runs last, so each component sees its final properties.
 				descriptors = componentDescriptors;
 				while (descriptors != LList.Empty) {
-					Pair pair5 = (Pair) descriptors;
-					Object componentInfo = pair5.getCar();
-					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
+					Pair pair = (Pair) descriptors;
+					Object componentName = lists.caddr.apply1(pair.getCar());
 					callInitialize(SlotGet.field.apply2(this, componentName));
-					descriptors = pair5.getCdr();
+					descriptors = pair.getCdr();
 				}
 			} catch (YailRuntimeError ex2) {
 				processException(ex2);
@@ -799,20 +760,17 @@ public class Screen3 extends Form implements Runnable {
 	 * $Click give Button2$Click. Any element that is not a symbol raises WrongType. Items are
 	 * prepended while walking, then reverseInPlace restores the input order before string-append.
 	 */
-	public static SimpleSymbol symbolAppend(Object[] objArr) throws Throwable {
-		LList objects = LList.makeList(objArr, 0);
-		Procedure procedure = Scheme.apply;
-		ModuleMethod moduleMethod = strings.string$Mnappend;
-		LList list = LList.Empty;
-		Object obj = objects;
-		while (obj != LList.Empty) {
+	public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
+		LList names = LList.Empty;
+		Object rest = LList.makeList(symbols, 0);
+		while (rest != LList.Empty) {
 			Pair pair;
 			try {
-				pair = (Pair) obj;
+				pair = (Pair) rest;
 			} catch (ClassCastException ex) {
-				throw new WrongType(ex, "arg0", -2, obj);
+				throw new WrongType(ex, "arg0", -2, rest);
 			}
-			obj = pair.getCdr();
+			rest = pair.getCdr();
 			Object car = pair.getCar();
 			Symbol symbol;
 			try {
@@ -820,16 +778,16 @@ public class Screen3 extends Form implements Runnable {
 			} catch (ClassCastException ex) {
 				throw new WrongType(ex, "symbol->string", 1, car);
 			}
-			list = Pair.make(misc.symbol$To$String(symbol), list);
+			names = Pair.make(misc.symbol$To$String(symbol), names);
 		}
-		Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(list));
-		CharSequence charSequence;
+		Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+		CharSequence joinedName;
 		try {
-			charSequence = (CharSequence) apply2;
+			joinedName = (CharSequence) joined;
 		} catch (ClassCastException ex) {
-			throw new WrongType(ex, "string->symbol", 1, apply2);
+			throw new WrongType(ex, "string->symbol", 1, joined);
 		}
-		return misc.string$To$Symbol(charSequence);
+		return misc.string$To$Symbol(joinedName);
 	}
 
 	/**
@@ -866,8 +824,8 @@ public class Screen3 extends Form implements Runnable {
 		// A fresh environment on every run, so earlier bindings never carry over.
 		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN3_SYM_0));
 		// Worked name: "Screen3" + "-global-vars" gives "Screen3-global-vars".
-		FString append = strings.stringAppend(misc.symbol$To$String(SCREEN3_SYM_0), "-global-vars");
-		this.global$Mnvar$Mnenvironment = Environment.make(append == null ? null : append.toString());
+		FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN3_SYM_0), "-global-vars");
+		this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
 		// Cleared here and reassigned in $define() once declaration has finished.
 		Screen3 = null;
 		this.form$Mnname$Mnsymbol = SCREEN3_SYM_0;
@@ -1133,14 +1091,12 @@ public class Screen3 extends Form implements Runnable {
 
 	public Object Button2$Click() throws Throwable {
 		runtime.setThisForm();
-		SimpleSymbol targetComponent = EXTENDED_WEB_VIEWER1_SYM_52;
-		SimpleSymbol methodName = DOWNLOAD_FILE_SYM_53;
 		// random integer includes both bounds, so the value lies from 1000 to 99999.
 		Pair arguments = LList.list1(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1000_54, INT_99999_55), RANDOM_INTEGER_ARGS_POS_56, "random integer"));
 		// chain4 appends the URL and the three empty strings after the random integer, giving the
 		// five arguments that CLICK_ARGS_POS_63 types.
 		LList.chain4(arguments, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://", runtime.callComponentMethod(SPREADSHEETS1_SYM_20, GET_VALUE_SYM_57, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), INT_ONE_58), BUTTON2_ARGS_1_59, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), INT_TWO_37), BUTTON2_ARGS_2_60, "select list item")), BUTTON2_URL_ARGS_3_61)), JOIN_POS_62, "join"), "", "", "");
-		return runtime.callComponentMethod(targetComponent, methodName, arguments, CLICK_ARGS_POS_63);
+		return runtime.callComponentMethod(EXTENDED_WEB_VIEWER1_SYM_52, DOWNLOAD_FILE_SYM_53, arguments, CLICK_ARGS_POS_63);
 	}
 
 	static Object setButton3Properties() throws Throwable {
