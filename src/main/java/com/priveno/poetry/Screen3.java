@@ -667,7 +667,7 @@ public class Screen3 extends Form implements Runnable {
 				eventsToRegister = pair.getCdr();
 			}
 			try {
-				// Added last, so after reversal *the-null-value* is the first global created.
+				// Added last, so after reversal *the-null-value* is the last global created.
 				addToGlobalVars(NULL_VALUE_SYM_2, nullValueThunk);
 				// Reversal restores declaration order, so a global's thunk can see globals
 				// declared before it.
