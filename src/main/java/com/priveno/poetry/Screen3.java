@@ -747,8 +747,8 @@ public class Screen3 extends Form implements Runnable {
 					callInitialize(SlotGet.field.apply2(this, componentName));
 					descriptors = pair.getCdr();
 				}
-			} catch (YailRuntimeError ex2) {
-				processException(ex2);
+			} catch (YailRuntimeError ex) {
+				processException(ex);
 			}
 		} catch (Throwable th) {
 			throw rethrow(th);
